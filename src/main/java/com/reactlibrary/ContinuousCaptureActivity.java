@@ -1,8 +1,5 @@
 package com.reactlibrary;
 
-import R2.a_2;
-import R2.b_2;
-
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -12,7 +9,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.zxing.ResultPoint;
+import com.journeyapps.barcodescanner.BarcodeCallback;
+import com.journeyapps.barcodescanner.BarcodeResult;
 import com.journeyapps.barcodescanner.CaptureActivity;
+import com.journeyapps.barcodescanner.CaptureManager;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 import java.util.List;
@@ -35,8 +36,8 @@ public class ContinuousCaptureActivity extends CaptureActivity {
     private TextView statusView;
 
     @Override
-    protected DecoratedBarcodeView a() {
-        barcodeView = super.a();
+    protected DecoratedBarcodeView initializeContent() {
+        barcodeView = super.initializeContent();
         return barcodeView;
     }
 
@@ -91,9 +92,9 @@ public class ContinuousCaptureActivity extends CaptureActivity {
         // The setup in this method runs once per instance. scanStarted is never reset, so later
         // resumes skip it and only reapply the custom status message.
         if (continuousScan && !scanStarted) {
-            // If barcodeView wasn't set in a(), try to find it
+            // If barcodeView wasn't set in initializeContent(), try to find it
             if (barcodeView == null) {
-                // Searches depth-first from the content view when a() did not hand back a view.
+                // Searches depth-first from the content view when initializeContent() did not hand back a view.
                 View rootView = findViewById(android.R.id.content);
                 if (rootView != null) {
                     barcodeView = findBarcodeView(rootView);
@@ -101,7 +102,7 @@ public class ContinuousCaptureActivity extends CaptureActivity {
             }
             
             if (barcodeView != null) {
-                barcodeView.f();
+                barcodeView.pause();
             }
         }
         
@@ -121,17 +122,18 @@ public class ContinuousCaptureActivity extends CaptureActivity {
                 // Add status text view
                 addStatusView();
                 
-                // Read CaptureActivity's private field "d" through reflection and call s() on it
+                // Read CaptureActivity's private field "capture" through reflection and pause the
+                // CaptureManager, which cancels its inactivity timer
                 try {
                     // A failed lookup is printed and skipped, and decoding is still wired up
                     // below.
-                    java.lang.reflect.Field captureManagerField = com.journeyapps.barcodescanner.CaptureActivity.class.getDeclaredField("d");
+                    java.lang.reflect.Field captureManagerField = com.journeyapps.barcodescanner.CaptureActivity.class.getDeclaredField("capture");
                     captureManagerField.setAccessible(true);
-                    com.journeyapps.barcodescanner.e_2 captureManager = 
-                        (com.journeyapps.barcodescanner.e_2) captureManagerField.get(this);
+                    CaptureManager captureManager = 
+                        (CaptureManager) captureManagerField.get(this);
                     
                     if (captureManager != null) {
-                        captureManager.s();
+                        captureManager.onPause();
                     }
                 } catch (Exception e) {
                     // If reflection fails, just continue
@@ -140,10 +142,10 @@ public class ContinuousCaptureActivity extends CaptureActivity {
 
                 lastScanResult = null;
                 // Start continuous decoding
-                barcodeView.b(new a_2() {
+                barcodeView.decodeContinuous(new BarcodeCallback() {
                     @Override
-                    public void a(b_2 barcodeResult) {
-                        String result = barcodeResult.e();
+                    public void barcodeResult(BarcodeResult barcodeResult) {
+                        String result = barcodeResult.getText();
                         // Null results are dropped, and every other result goes to the module,
                         // once per callback.
                         if (result != null) {
@@ -152,12 +154,12 @@ public class ContinuousCaptureActivity extends CaptureActivity {
                     }
 
                     @Override
-                    public void b(List resultPoints) {
+                    public void possibleResultPoints(List<ResultPoint> resultPoints) {
                     }
                 });
                 
                 // Resume the view
-                barcodeView.h();
+                barcodeView.resume();
             } catch (Exception e) {
                 e.printStackTrace();
             }
