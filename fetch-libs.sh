@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Fetches the classes.jar (and zxing's res/) of the AARs that the build uses into libs/, which
+# Fetches the classes.jar and res/ (aapt reads zxing's) of the AARs that the build uses into libs/, which
 # Maven then reads as system-scope jars. Maven puts no AAR on a class path, and
 # maven-dependency-plugin cannot unpack one. Skips what is already there.
 set -euo pipefail
