@@ -45,7 +45,7 @@ public final class MessageFromTss implements Seq.Proxy {
     public final native void setIsBroadcast(boolean v);
     
     /**
-     * From and To match when both are null or both are equal strings.
+     * WireBytes match by content, and From and To when both are null or both are equal strings.
      */
     @Override public boolean equals(Object o) {
         if (o == null || !(o instanceof MessageFromTss)) {
@@ -56,7 +56,7 @@ public final class MessageFromTss implements Seq.Proxy {
             if (that.getWireBytes()!=null) {
                 return false;
             }
-        } else if (!this.getWireBytes().equals(that.getWireBytes())) {
+        } else if (!Arrays.equals(this.getWireBytes(), that.getWireBytes())) {
             return false;
         }
         if (this.getFrom()==null) {
@@ -81,7 +81,7 @@ public final class MessageFromTss implements Seq.Proxy {
     }
     
     @Override public int hashCode() {
-        return Arrays.hashCode(new Object[] {getWireBytes(), getFrom(), getTo(), getIsBroadcast()});
+        return Arrays.deepHashCode(new Object[] {getWireBytes(), getFrom(), getTo(), getIsBroadcast()});
     }
     
     /**

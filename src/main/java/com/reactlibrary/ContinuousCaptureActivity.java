@@ -55,9 +55,8 @@ public class ContinuousCaptureActivity extends CaptureActivity {
         
         if (continuousScan) {
             synchronized (lock) {
-                // Only continuous-mode instances register, and this is the only place that sets
-                // the field. An instance that was stopped and then restarted therefore stays
-                // unreachable from the static methods.
+                // Only continuous-mode instances register, here and again in onResume after a
+                // stop has unregistered them.
                 activeInstance = this;
             }
             super.onCreate(savedInstanceState);
@@ -89,6 +88,11 @@ public class ContinuousCaptureActivity extends CaptureActivity {
 
     @Override
     protected void onResume() {
+        if (continuousScan) {
+            synchronized (lock) {
+                activeInstance = this;
+            }
+        }
         // The setup in this method runs once per instance. scanStarted is never reset, so later
         // resumes skip it and only reapply the custom status message.
         if (continuousScan && !scanStarted) {
@@ -169,8 +173,7 @@ public class ContinuousCaptureActivity extends CaptureActivity {
 
     @Override
     protected void onStop() {
-        // After stop the instance is unregistered, so finishActiveInstance and updateStatusText no
-        // longer reach it, even if it returns to the foreground.
+        // After stop the instance is unregistered until onResume registers it again.
         if (continuousScan) {
             synchronized (lock) {
                 if (activeInstance == this) {

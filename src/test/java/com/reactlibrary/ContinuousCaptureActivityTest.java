@@ -117,16 +117,19 @@ public class ContinuousCaptureActivityTest {
     }
 
     @Test
-    public void stoppedScannerIsNoLongerReachable() {
+    public void stoppedScannerIsReachableAgainOnceResumed() {
         ActivityController<ContinuousCaptureActivity> controller = Hosts.startScanner(true, null);
         controller.pause().stop();
-        controller.restart().start().resume();
+        ContinuousCaptureActivity.finishActiveInstance();
+        Hosts.idle();
+        assertFalse(controller.get().isFinishing());
 
+        controller.restart().start().resume();
         ContinuousCaptureActivity.updateStatusText("2 of 3");
         ContinuousCaptureActivity.finishActiveInstance();
         Hosts.idle();
-        assertEquals(View.GONE, Hosts.overlay(controller.get()).getVisibility());
-        assertFalse(controller.get().isFinishing());
+        assertEquals(View.VISIBLE, Hosts.overlay(controller.get()).getVisibility());
+        assertTrue(controller.get().isFinishing());
     }
 
     @Test
