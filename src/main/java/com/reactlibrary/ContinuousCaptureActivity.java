@@ -43,7 +43,7 @@ public class ContinuousCaptureActivity extends CaptureActivity {
 
 
     @Override
-    protected void onCreate(android.os.Bundle savedInstanceState) {
+    protected void onCreate(Bundle savedInstanceState) {
         Intent intent = getIntent();
         // A missing intent or a missing extra means single-scan mode.
         continuousScan = intent != null && intent.getBooleanExtra("CONTINUOUS_SCAN", false);
@@ -131,7 +131,7 @@ public class ContinuousCaptureActivity extends CaptureActivity {
                 try {
                     // A failed lookup is printed and skipped, and decoding is still wired up
                     // below.
-                    java.lang.reflect.Field captureManagerField = com.journeyapps.barcodescanner.CaptureActivity.class.getDeclaredField("capture");
+                    java.lang.reflect.Field captureManagerField = CaptureActivity.class.getDeclaredField("capture");
                     captureManagerField.setAccessible(true);
                     CaptureManager captureManager = 
                         (CaptureManager) captureManagerField.get(this);
@@ -211,17 +211,17 @@ public class ContinuousCaptureActivity extends CaptureActivity {
     /**
      * Find BarcodeView in the view hierarchy
      */
-    private DecoratedBarcodeView findBarcodeView(android.view.View view) {
+    private DecoratedBarcodeView findBarcodeView(View view) {
         // Pre-order, depth-first search. The first match in child order wins, and null means no
         // match.
         if (view instanceof DecoratedBarcodeView) {
             return (DecoratedBarcodeView) view;
         }
         
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup viewGroup = (android.view.ViewGroup) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup viewGroup = (ViewGroup) view;
             for (int i = 0; i < viewGroup.getChildCount(); i++) {
-                android.view.View child = viewGroup.getChildAt(i);
+                View child = viewGroup.getChildAt(i);
                 DecoratedBarcodeView result = findBarcodeView(child);
                 if (result != null) {
                     return result;
@@ -268,9 +268,9 @@ public class ContinuousCaptureActivity extends CaptureActivity {
                                 // Only NoSuchFieldException is absorbed here. Other failures, such
                                 // as a field that is not a TextView, go to the outer catch and
                                 // skip the fallback as well.
-                                java.lang.reflect.Field statusFieldField = child.getClass().getDeclaredField("statusView");
-                                statusFieldField.setAccessible(true);
-                                TextView statusView = (TextView) statusFieldField.get(child);
+                                java.lang.reflect.Field statusViewField = child.getClass().getDeclaredField("statusView");
+                                statusViewField.setAccessible(true);
+                                TextView statusView = (TextView) statusViewField.get(child);
                                 if (statusView != null) {
                                     statusView.setText(message);
                                     return;
@@ -309,8 +309,8 @@ public class ContinuousCaptureActivity extends CaptureActivity {
             }
         }
         
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup viewGroup = (android.view.ViewGroup) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup viewGroup = (ViewGroup) view;
             for (int i = 0; i < viewGroup.getChildCount(); i++) {
                 View child = viewGroup.getChildAt(i);
                 TextView result = findStatusTextView(child);
